@@ -1,0 +1,13 @@
+package net.mc.trankler.simpleutilities.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class UtheriumCrystalBulbBlock extends Block
+{
+	public UtheriumCrystalBulbBlock()
+	{
+		super(Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154655_));
+	}
+}
