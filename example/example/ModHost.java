@@ -17,6 +17,7 @@ import net.mc.trankler.simpleutilities.procedures.HotbarFactorProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
@@ -55,12 +56,14 @@ public class ModHost {
 		return DISPATCHER.execute(byPlayer ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0.0D, 64.0D, 0.0D), byPlayer ? player : null));
 	}
 
+	public static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("sg_simple_utilities")).toList();
+	}
+
 	public static void main(String[] args) throws IOException {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
-			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("sg_simple_utilities")).toList();
-			System.out.println(ids.size() + " registered: " + ids);
-		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+			System.out.println(ids(registry).size() + " registered: " + ids(registry));
 		startServer();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

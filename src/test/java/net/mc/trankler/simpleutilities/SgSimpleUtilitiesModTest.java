@@ -39,7 +39,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class SgSimpleUtilitiesModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -55,10 +54,6 @@ class SgSimpleUtilitiesModTest {
 
 	private static BlockState state(Block block, AttachFace face, Direction facing, boolean waterlogged) {
 		return block.m_49966_().m_61124_(FACE, face).m_61124_(FACING, facing).m_61124_(WATERLOGGED, waterlogged);
-	}
-
-	private static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("sg_simple_utilities")).toList();
 	}
 
 	@Test
