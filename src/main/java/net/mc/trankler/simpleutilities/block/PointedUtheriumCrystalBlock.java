@@ -63,7 +63,7 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 		}));
 		// Every state starts dry, facing NORTH on a WALL. The three properties set here must match
 		// those registered at 395.
-		this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 	
 	@Override
@@ -96,7 +96,7 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 		// Coordinates run from 0 to 16 across the block. CEILING and FLOOR give the same box, 6
 		// wide, 12 tall and 6 deep, for every FACING: CEILING spans y 4 to 16 and FLOOR spans y 0
 		// to 12. Only WALL shifts with FACING.
-		switch ((Direction)state.m_61143_(FACING))
+		switch (state.m_61143_(FACING))
 		{
 		case NORTH:
 		    return switch (state.m_61143_(FACE))
@@ -206,23 +206,23 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 		// UP.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
 		{
-			return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
 		}
 		else
 		{
-			return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot)
 	{
 		// Only FACING changes. FACE and WATERLOGGED carry over.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn)
 	{
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override
