@@ -92,7 +92,6 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
 	{
-		VoxelShape shape;
 		// Coordinates run from 0 to 16 across the block. CEILING and FLOOR give the same
 		// 12-by-12-by-12 box for every FACING: CEILING spans y 4 to 16 against the top, and FLOOR
 		// spans y 0 to 12 against the bottom. Only WALL shifts with FACING.
@@ -102,21 +101,12 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
+					// Spans z 4 to 16, so the box sits against the z = 16 side.
 					case WALL ->
-					{
-						// Spans z 4 to 16, so the box sits against the z = 16 side.
-						shape = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 16.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 16.0D);
                         // Unreachable while AttachFace has only these three constants. It fires
                         // only if a new constant appears at run time.
                         default -> throw new IncompatibleClassChangeError();
@@ -125,41 +115,23 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
+					// Spans x 0 to 12, flush with the x = 0 side, mirroring WEST.
 					case WALL ->
-					{
-						// Spans x 0 to 12, flush with the x = 0 side, mirroring WEST.
-						shape = m_49796_(0.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(0.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
                         default -> throw new IncompatibleClassChangeError();
 					};
 		case WEST:
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 					case WALL ->
-					{
-						shape = m_49796_(4.0D, 2.0D, 2.0D, 16.0D, 14.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(4.0D, 2.0D, 2.0D, 16.0D, 14.0D, 14.0D);
                         default -> throw new IncompatibleClassChangeError();
 					};
 		// Covers every FACING other than NORTH, EAST and WEST. Its wall box spans z 0 to 12.
@@ -167,20 +139,11 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 4.0D, 2.0D, 14.0D, 16.0D, 14.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 					case WALL ->
-					{
-						shape = m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 14.0D, 12.0D);
-						yield shape;
-					}
+						m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 14.0D, 12.0D);
                         default -> throw new IncompatibleClassChangeError();
 					};
 		}

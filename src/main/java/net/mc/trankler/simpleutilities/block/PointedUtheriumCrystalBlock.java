@@ -92,7 +92,6 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
 	{
-		VoxelShape shape;
 		// Coordinates run from 0 to 16 across the block. CEILING and FLOOR give the same box, 6
 		// wide, 12 tall and 6 deep, for every FACING: CEILING spans y 4 to 16 and FLOOR spans y 0
 		// to 12. Only WALL shifts with FACING.
@@ -102,22 +101,13 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
+					// Spans z 4 to 16 with a 6-by-6 cross-section (5 to 11), against the z =
+					// 16 side.
 					case WALL ->
-					{
-						// Spans z 4 to 16 with a 6-by-6 cross-section (5 to 11), against the z =
-						// 16 side.
-						shape = m_49796_(5.0D, 5.0D, 4.0D, 11.0D, 11.0D, 16.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 5.0D, 4.0D, 11.0D, 11.0D, 16.0D);
                         // Unreachable while AttachFace has only these three constants. It fires
                         // only if a new constant appears at run time.
                         default -> throw new IncompatibleClassChangeError();
@@ -126,41 +116,23 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
+					// Spans x 0 to 12, flush with the x = 0 side, mirroring WEST.
 					case WALL ->
-					{
-						// Spans x 0 to 12, flush with the x = 0 side, mirroring WEST.
-						shape = m_49796_(0.0D, 5.0D, 5.0D, 12.0D, 11.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(0.0D, 5.0D, 5.0D, 12.0D, 11.0D, 11.0D);
                         default -> throw new IncompatibleClassChangeError();
 					};
 		case WEST:
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
 					case WALL ->
-					{
-						shape = m_49796_(4.0D, 5.0D, 5.0D, 16.0D, 11.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(4.0D, 5.0D, 5.0D, 16.0D, 11.0D, 11.0D);
                         default -> throw new IncompatibleClassChangeError();
 					};
 		// Covers every FACING other than NORTH, EAST and WEST. Its wall box spans z 0 to 12.
@@ -168,20 +140,11 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 		    return switch (state.m_61143_(FACE))
 					{
 					case CEILING ->
-					{
-						shape = m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 4.0D, 5.0D, 11.0D, 16.0D, 11.0D);
 					case FLOOR ->
-					{
-						shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
 					case WALL ->
-					{
-						shape = m_49796_(5.0D, 5.0D, 0.0D, 11.0D, 11.0D, 12.0D);
-						yield shape;
-					}
+						m_49796_(5.0D, 5.0D, 0.0D, 11.0D, 11.0D, 12.0D);
                         default -> throw new IncompatibleClassChangeError();
 					};
 		}
