@@ -107,9 +107,6 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 					// Spans z 4 to 16, so the box sits against the z = 16 side.
 					case WALL ->
 						m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 16.0D);
-                        // Unreachable while AttachFace has only these three constants. It fires
-                        // only if a new constant appears at run time.
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		case EAST:
 		    return switch (state.m_61143_(FACE))
@@ -121,7 +118,6 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 					// Spans x 0 to 12, flush with the x = 0 side, mirroring WEST.
 					case WALL ->
 						m_49796_(0.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		case WEST:
 		    return switch (state.m_61143_(FACE))
@@ -132,7 +128,6 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 						m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 					case WALL ->
 						m_49796_(4.0D, 2.0D, 2.0D, 16.0D, 14.0D, 14.0D);
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		// Covers every FACING other than NORTH, EAST and WEST. Its wall box spans z 0 to 12.
 		default:
@@ -144,7 +139,6 @@ public class BigPointedUtheriumCrystalBlock extends Block implements SimpleWater
 						m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 					case WALL ->
 						m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 14.0D, 12.0D);
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		}
 	}

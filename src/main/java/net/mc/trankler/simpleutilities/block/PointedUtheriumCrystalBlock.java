@@ -108,9 +108,6 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 					// 16 side.
 					case WALL ->
 						m_49796_(5.0D, 5.0D, 4.0D, 11.0D, 11.0D, 16.0D);
-                        // Unreachable while AttachFace has only these three constants. It fires
-                        // only if a new constant appears at run time.
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		case EAST:
 		    return switch (state.m_61143_(FACE))
@@ -122,7 +119,6 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 					// Spans x 0 to 12, flush with the x = 0 side, mirroring WEST.
 					case WALL ->
 						m_49796_(0.0D, 5.0D, 5.0D, 12.0D, 11.0D, 11.0D);
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		case WEST:
 		    return switch (state.m_61143_(FACE))
@@ -133,7 +129,6 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 						m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
 					case WALL ->
 						m_49796_(4.0D, 5.0D, 5.0D, 16.0D, 11.0D, 11.0D);
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		// Covers every FACING other than NORTH, EAST and WEST. Its wall box spans z 0 to 12.
 		default:
@@ -145,7 +140,6 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 						m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 12.0D, 11.0D);
 					case WALL ->
 						m_49796_(5.0D, 5.0D, 0.0D, 11.0D, 11.0D, 12.0D);
-                        default -> throw new IncompatibleClassChangeError();
 					};
 		}
 	}
