@@ -10,25 +10,19 @@ public class HotbarToggleProcedure {
 		// Flip the hotbar display factor and sync it to the player
 		if ((entity.getCapability(SgSimpleUtilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SgSimpleUtilitiesModVariables.PlayerVariables())).hotbarDisplayFactor) {
-			{
-				boolean _setval = false;
-				// Only entities that carry the capability are changed; without it the read above
-				// falls back to a new default and nothing is written.
-				entity.getCapability(SgSimpleUtilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hotbarDisplayFactor = _setval;
-					// Sync after the assignment so the sent state holds the new value.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Only entities that carry the capability are changed; without it the read above
+			// falls back to a new default and nothing is written.
+			entity.getCapability(SgSimpleUtilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hotbarDisplayFactor = false;
+				// Sync after the assignment so the sent state holds the new value.
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (!(entity.getCapability(SgSimpleUtilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SgSimpleUtilitiesModVariables.PlayerVariables())).hotbarDisplayFactor) {
-			{
-				boolean _setval = true;
-				entity.getCapability(SgSimpleUtilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hotbarDisplayFactor = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SgSimpleUtilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hotbarDisplayFactor = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
