@@ -20,7 +20,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -53,7 +52,7 @@ public class ModHost {
 
 	public static int run(String line) throws CommandSyntaxException {
 		boolean byPlayer = line.startsWith("/");
-		return DISPATCHER.execute(byPlayer ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0.0D, 64.0D, 0.0D), byPlayer ? player : null));
+		return DISPATCHER.execute(byPlayer ? line.substring(1) : line, new CommandSourceStack(level, byPlayer ? player : null));
 	}
 
 	public static List<ResourceLocation> ids(IForgeRegistry<?> registry) {

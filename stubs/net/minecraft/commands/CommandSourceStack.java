@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CommandSourceStack: a command's level, position and entity.
+// Stand-in for Minecraft's CommandSourceStack: a command's level and entity.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(ServerLevel getUnsidedLevel, Vec3 m_81371_, Entity m_81373_) {
+public record CommandSourceStack(ServerLevel getUnsidedLevel, Entity m_81373_) {
 }

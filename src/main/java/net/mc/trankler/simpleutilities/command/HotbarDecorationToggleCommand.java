@@ -3,7 +3,6 @@ package net.mc.trankler.simpleutilities.command;
 import net.mc.trankler.simpleutilities.procedures.HotbarToggleProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,18 +23,12 @@ public class HotbarDecorationToggleCommand {
 				.register(Commands.m_82127_("toggleHotbarDecoration").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 
 					// A source with no entity gets a fake player only on a ServerLevel, so the
 					// procedure may still receive null elsewhere.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					HotbarToggleProcedure.execute(entity);
 					// The command always reports 0.
