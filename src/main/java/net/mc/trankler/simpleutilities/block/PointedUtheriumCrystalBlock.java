@@ -157,17 +157,17 @@ public class PointedUtheriumCrystalBlock extends Block implements SimpleWaterlog
 	{
 		// This is the same fluid used at 424 and 430, so placing into it gives a waterlogged
 		// state.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A direction whose axis is not Y is horizontal, so the wall branch always gives FACING a
 		// horizontal value. The Y branch picks CEILING only when m_122424_ of that direction is
 		// UP.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
 		{
-			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 		else
 		{
-			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 
